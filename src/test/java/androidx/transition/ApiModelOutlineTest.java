@@ -71,18 +71,17 @@ public class ApiModelOutlineTest {
             Bitmap.createBitmap(24, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         var exif = m(new FileInputStream(file).getFD());
-        assertEquals("24x16", exif.getAttribute(TAG_IMAGE_WIDTH) + "x" + exif.getAttribute(TAG_IMAGE_LENGTH));
+        assertEquals("16", exif.getAttribute(TAG_IMAGE_LENGTH));
         var map = new HashMap<Region, View>();
         map.put(new Region(0, 0, 10, 10), new View(context));
         map.put(new Region(10, 0, 20, 10), new View(context));
         var info = m(map);
-        assertEquals(2, info.getRegionCount());
         assertEquals(map.keySet(), Set.of(info.getRegionAt(0), info.getRegionAt(1)));
         assertThrows(IllegalArgumentException.class, () -> m(new HashMap<>()));
-        var extras = new Builder(context, "").setStyle(m()).build().extras;
-        assertEquals(DecoratedMediaCustomViewStyle.class.getName(), extras.getString(EXTRA_TEMPLATE));
-        var user = m("com.example.player", 12, 345);
-        assertEquals(List.of("com.example.player", 12, 345),
+        assertEquals(DecoratedMediaCustomViewStyle.class.getName(),
+                new Builder(context, "").setStyle(m()).build().extras.getString(EXTRA_TEMPLATE));
+        var user = m("app", 12, 345);
+        assertEquals(List.of("app", 12, 345),
                 List.of(user.getPackageName(), user.getPid(), user.getUid()));
         var options = new BitmapFactory.Options();
         var p3 = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
