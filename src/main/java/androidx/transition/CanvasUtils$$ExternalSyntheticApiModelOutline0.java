@@ -47,8 +47,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     /**
      * The three arguments pass unchanged to the constructor in the same order.
      */
-    public static /* bridge */ /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* bridge */ /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static /* bridge */ /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
@@ -66,35 +66,35 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     /**
      * The array is stored as given, so later changes to it show through the editor info.
      */
-    public static /* bridge */ /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static /* bridge */ /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     /**
      * Same forwarding as the ViewPager2 overload below; the receiver type alone picks which one
      * runs.
      */
-    public static /* bridge */ /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static /* bridge */ /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static /* bridge */ /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static /* bridge */ /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static /* bridge */ /* synthetic */ void m(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int i, int i2, int i3, int i4) {
-        reactHorizontalScrollContainerView.setLeftTopRightBottom(i, i2, i3, i4);
+    public static /* bridge */ /* synthetic */ void m(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int left, int top, int right, int bottom) {
+        reactHorizontalScrollContainerView.setLeftTopRightBottom(left, top, right, bottom);
     }
 
-    public static /* bridge */ /* synthetic */ void m(ReactTextView reactTextView, int i) {
-        reactTextView.setJustificationMode(i);
+    public static /* bridge */ /* synthetic */ void m(ReactTextView reactTextView, int mode) {
+        reactTextView.setJustificationMode(mode);
     }
 
     /**
      * Named m$1 because its parameter types match the justification-mode setter above, so the name
      * m cannot be reused; the int is passed as the focusable mode.
      */
-    public static /* bridge */ /* synthetic */ void m$1(ReactTextView reactTextView, int i) {
-        reactTextView.setFocusable(i);
+    public static /* bridge */ /* synthetic */ void m$1(ReactTextView reactTextView, int focusable) {
+        reactTextView.setFocusable(focusable);
     }
 }
